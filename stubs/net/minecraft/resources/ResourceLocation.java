@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+
+public class Entity {
+	public Direction m_6350_() {
+		return Direction.SOUTH;
+	}
+}
