@@ -2,6 +2,7 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
 import java.util.HashMap;
 
 public class CommandDispatcher<S> extends HashMap<String, LiteralArgumentBuilder<S>> {

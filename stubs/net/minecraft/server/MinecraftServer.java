@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class MinecraftServer extends ArrayList<ServerPlayer> {

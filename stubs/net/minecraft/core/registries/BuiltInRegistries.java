@@ -3,6 +3,7 @@ package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
