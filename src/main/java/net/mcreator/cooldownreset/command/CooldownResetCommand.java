@@ -1,7 +1,5 @@
 package net.mcreator.cooldownreset.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.cooldownreset.procedures.CooldownresetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -20,7 +18,7 @@ public class CooldownResetCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registered on each RegisterCommandsEvent. The handler returns 0 whatever the procedure
 		// did.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("cooldown_reset").requires(s -> s.m_6761_(3)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("cooldown_reset").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
