@@ -1,7 +1,6 @@
 package net.mcreator.cooldownreset.command;
 
 import net.mcreator.cooldownreset.procedures.CooldownresetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
