@@ -3,7 +3,6 @@ package net.mcreator.cooldownreset.procedures;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -13,7 +12,6 @@ public class CooldownresetProcedure {
 	 * Must run while a server is running, since it reads the current server's player list.
 	 */
 	public static void execute() {
-		Entity entity = null;
 		// Clear the cooldown of every registered item for every online player
 		for (ServerPlayer Thisplayer : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()) {
 			ItemCooldowns cooldowns = Thisplayer.m_36335_();
