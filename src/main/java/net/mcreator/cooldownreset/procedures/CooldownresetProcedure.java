@@ -13,12 +13,12 @@ public class CooldownresetProcedure {
 	 */
 	public static void execute() {
 		// Clear the cooldown of every registered item for every online player
-		for (ServerPlayer Thisplayer : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()) {
-			ItemCooldowns cooldowns = Thisplayer.m_36335_();
+		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()) {
+			ItemCooldowns cooldowns = player.m_36335_();
 			// Work grows as online players times registered items. An empty player list does
 			// nothing.
-			for (ResourceLocation i : BuiltInRegistries.f_257033_.m_6566_()) {
-				Item item = BuiltInRegistries.f_257033_.m_7745_(i);
+			for (ResourceLocation id : BuiltInRegistries.f_257033_.m_6566_()) {
+				Item item = BuiltInRegistries.f_257033_.m_7745_(id);
 				cooldowns.m_41527_(item);
 			}
 		}
