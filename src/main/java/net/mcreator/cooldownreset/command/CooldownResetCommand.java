@@ -17,16 +17,16 @@ public class CooldownResetCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registered on each RegisterCommandsEvent. The handler returns 0 whatever the procedure
 		// did.
-		event.getDispatcher().register(Commands.m_82127_("cooldown_reset").requires(s -> s.m_6761_(3)).executes(arguments -> {
-			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
+		event.getDispatcher().register(Commands.m_82127_("cooldown_reset").requires(s -> s.m_6761_(3)).executes(context -> {
+			Level world = context.getSource().getUnsidedLevel();
+			double x = context.getSource().m_81371_().m_7096_();
+			double y = context.getSource().m_81371_().m_7098_();
+			double z = context.getSource().m_81371_().m_7094_();
+			Entity entity = context.getSource().m_81373_();
 			// With no source entity, a fake player stands in only when the level is a ServerLevel.
 			// Otherwise entity stays null and direction keeps DOWN.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
