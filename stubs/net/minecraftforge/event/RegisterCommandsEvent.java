@@ -2,6 +2,7 @@
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
+
 import net.minecraft.commands.CommandSourceStack;
 
 public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
